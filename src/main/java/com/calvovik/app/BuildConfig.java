@@ -1,0 +1,11 @@
+package com.calvovik.app;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.calvovik.app";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String UTSVersion = "34463936394233";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+}
